@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -239,18 +239,18 @@ public interface CommunityApi {
     @Multipart
     @POST("qiangpiaoshequ?action=comm/up_audio")
     h_2<uploadAudioApi> uploadAudio(
-            @Part ac.b_2 flie);
+            @Part MultipartBody.Part flie);
 
     //上传图片
     @Multipart
     @POST("qiangpiaoshequ?action=comm/comm_up_img&app_kind=ibuger_qiangpiaoshequ")
     h_2<CommUpImgApi> uploadCommImg(
-            @Part ac.b_2 flie);
+            @Part MultipartBody.Part flie);
 
     //下载文件
     @GET
     @Streaming
-    h_2<an> downloadFile(@Url String path);
+    h_2<ResponseBody> downloadFile(@Url String path);
 
     //获取用户聊天列表
     @GET("qiangpiaoshequ?action=sns/app_user_chat_list")

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.content;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+public class CommonResult<T> extends ResultApi {
+    public T data;
+}
