@@ -1167,7 +1167,7 @@ public interface CommunityApi {
     h_2<ImHostInfoApi> getImHost(
             @Field("key") String key,
             @Field("app_kind") String app_kind,
-            @Field("uid ") String uid);
+            @Field("uid") String uid);
 
     //获取用户私信
     @FormUrlEncoded
