@@ -623,10 +623,11 @@ public interface CommunityApi {
             @Field("sms_code") String sms_code);
 
     //通过短信验证码找回用户密码
-    @GET("qiangpiaoshequ?action=c/reback_user_pwd2")
+    @FormUrlEncoded
+    @POST("qiangpiaoshequ?action=c/reback_user_pwd2")
     h_2<ResultApi> reback_user_pwd2(
             @Query("is_self") String is_self,
-            @Query("new_pwd") String new_pwd,
+            @Field("new_pwd") String new_pwd,
             @Query("phone") String phone,
             @Query("sms_code") String sms_code);
 
@@ -737,12 +738,13 @@ public interface CommunityApi {
             @Query("session_id") String session_id);
 
     //注册并创建社区
-    @GET
+    @FormUrlEncoded
+    @POST
     h_2<CreateCommunityApi> registerApp(
             @Url String url,
             @Query("phone") String phone,
-            @Query("pwd") String pwd,
-            @Query("re_pwd") String re_pwd,
+            @Field("pwd") String pwd,
+            @Field("re_pwd") String re_pwd,
             @Query("name") String name,
             @Query("email") String email,
             @Query("qq") String qq,
@@ -756,19 +758,21 @@ public interface CommunityApi {
     );
 
     //管理员登录
-    @GET
+    @FormUrlEncoded
+    @POST
     h_2<AdminLoginInApi> adminLoginIn(
             @Url String url,
             @Query("user") String user,
-            @Query("pwd") String pwd);
+            @Field("pwd") String pwd);
 
     //管理员注册
-    @GET
+    @FormUrlEncoded
+    @POST
     h_2<RegisterAdminApi> registersuper(
             @Url String url,
             @Query("phone") String phone,
-            @Query("pwd") String pwd,
-            @Query("re_pwd") String re_pwd,
+            @Field("pwd") String pwd,
+            @Field("re_pwd") String re_pwd,
             @Query("name") String name,
             @Query("qq") String qq,
             @Query("email") String email,

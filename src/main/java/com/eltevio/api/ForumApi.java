@@ -204,7 +204,7 @@ public interface ForumApi {
     h_2<EditChannelInfoResult> getChannelInfo(@Query("id") String id);
 
     //前将频道设置
-    @GET("pindao/get_pindao_split")
+    @GET("qiangpiaoshequ?action=pindao/get_pindao_split")
     h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     //创建贴子

@@ -97,6 +97,9 @@ public class ApiTest {
     public void job02PasswordPhoneAndProfile() throws Exception {
         ok(c.modUserPwd("p1", "p2", "u1"));
         assertEquals("POST " + ACTION + "c/mod_user_pwd pwd=p1&new_pwd=p2&phone_uid=u1", sent());
+        // the new password goes in the body, not in the url
+        ok(c.reback_user_pwd2("1", "p2", "139", "1234"));
+        assertEquals("POST " + ACTION + "c/reback_user_pwd2&is_self=1&phone=139&sms_code=1234 new_pwd=p2", sent());
     }
 
     @Test
@@ -117,6 +120,8 @@ public class ApiTest {
                 0, 0, 0, null, null, null, 0, null, null, null, 0, null, 2));
         assertEquals("POST " + ACTION + "pindao/new_create_huashuo_pd app_kind=ak&uid=u1&name=n&k_status=1"
                 + "&kind_auth=0&refund_time=0&remittance_time=0&permit=0&browse_permit=0&k_vip=2", sent());
+        ok(f.getChannelSplit(1));
+        assertEquals("GET " + ACTION + "pindao/get_pindao_split&k_status=1 ", sent());
     }
 
     @Test
@@ -255,7 +260,13 @@ public class ApiTest {
     @Test
     public void job26FullUrlCalls() throws Exception {
         ok(c.adminLoginIn(server.url("/admin/login.jsp").toString(), "ann", "pw"));
-        assertEquals("GET /admin/login.jsp?user=ann&pwd=pw ", sent());
+        assertEquals("POST /admin/login.jsp?user=ann pwd=pw", sent());
+        // passwords go in the body, not in the url
+        ok(c.registersuper(server.url("/admin/reg").toString(), "139", "pw", "pw", "Ann", null, null, "c1", "86"));
+        assertEquals("POST /admin/reg?phone=139&name=Ann&code=c1&nation_code=86 pwd=pw&re_pwd=pw", sent());
+        ok(c.registerApp(server.url("/app/reg").toString(), "139", "pw", "pw", "Ann", null, null, null, null,
+                "c1", null, "App", "app", null));
+        assertEquals("POST /app/reg?phone=139&name=Ann&code=c1&ch_name=App&en_name=app pwd=pw&re_pwd=pw", sent());
     }
 
     @Test
