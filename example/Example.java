@@ -20,8 +20,8 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import rx.h_2;
 
 public class Example {
 
@@ -37,7 +37,7 @@ public class Example {
                 .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new h_2.CallAdapterFactory())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
         CommunityApi community = retrofit.create(CommunityApi.class);
         ForumApi forum = retrofit.create(ForumApi.class);

@@ -91,40 +91,40 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface CommunityApi {
 
     //用户登录社区，服务器返回st和uid
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginApp(
+    Observable<LoginAutoApi> loginApp(
             @Field("key") String key);
 
     //查询用户订阅的频道列表信息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPindaoList(
+    Observable<CloudPinDaoApi> getUserPindaoList(
             @Field("uid") String uid,
             @Field("ver") int ver);
 
     //账号安全key批量注册社区
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAuto(
+    Observable<LoginAutoApi> registerAuto(
             @Field("key") String key);
 
     //保存用户订阅的频道
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPindaoList(
+    Observable<UploadChannelResultApi> saveUserPindaoList(
             @Field("uid") String uid,
             @Field("list") String list);
 
     //获取栏目最新帖子
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(
+    Observable<PostsCollectionApi> getNewBbsPosts2(
             @Field("id") String id,
             @Field("begin") int begin,
             @Field("plen") int plen,
@@ -135,7 +135,7 @@ public interface CommunityApi {
     //获取栏目信息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getBbsInfo(
+    Observable<SectionMainApi> getBbsInfo(
             @Field("id") String id,
             @Field("uid") String uid,
             @Field("gps_lng") String gps_lng,
@@ -143,43 +143,43 @@ public interface CommunityApi {
 
     //获取关注列表
     @GET("qiangpiaoshequ?action=user_follow/get_follow_list")
-    h_2<FollowPersonalApi> getFollowList(
+    Observable<FollowPersonalApi> getFollowList(
             @Query("follow_uid") String follow_uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     //获取粉丝列表
     @GET("qiangpiaoshequ?action=user_follow/get_followed_list")
-    h_2<FollowPersonalApi> getFollowedList(
+    Observable<FollowPersonalApi> getFollowedList(
             @Query("followed_uid") String followed_uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     //关注用户
     @GET("qiangpiaoshequ?action=user_follow/add_follow")
-    h_2<ResultApi> addFollow(
+    Observable<ResultApi> addFollow(
             @Query("followed_uid") String followed_uid);
 
     //获取我的动态
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(
+    Observable<DynamicMsgApi> getUserStatusAll(
             @Field("app") String app,
             @Field("uid") String uid);
 
     //动态检查
     @GET("qiangpiaoshequ?action=dynamic/add_dynamic_check")
-    h_2<DynamicCheckApi> addDynamicCheck(
+    Observable<DynamicCheckApi> addDynamicCheck(
             @Query("uid") String uid);
 
     //发帖检查
     @GET("qiangpiaoshequ?action=lbbs/add_post_check")
-    h_2<DynamicCheckApi> addPostCheck(
+    Observable<DynamicCheckApi> addPostCheck(
             @Query("uid") String uid);
 
     //系统ID处理
     @GET("qiangpiaoshequ?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(
+    Observable<UDIDInfoApi> getUdidInfo(
             @Query("ibg_kind") String ibg_kind,
             @Query("imei") String imei,
             @Query("imsi") String phone_num,
@@ -194,7 +194,7 @@ public interface CommunityApi {
 
     //获取系统信息列表
     @GET("qiangpiaoshequ?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getUserSysInfoList(
+    Observable<SystemInfoApi> getUserSysInfoList(
             @Query("uid") String uid,
             @Query("app_kind") String app_kind,
             @Query("begin") int begin,
@@ -202,7 +202,7 @@ public interface CommunityApi {
 
     //查询频道
     @GET("qiangpiaoshequ?action=pindao/pindao_api")
-    h_2<ChannelDetail> getPindaoList(
+    Observable<ChannelDetail> getPindaoList(
             @Query("begin") int begin,
             @Query("plen") int plen,
             @Query("op") String op,
@@ -211,7 +211,7 @@ public interface CommunityApi {
 
     //查询频道
     @GET("qiangpiaoshequ?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getPindaoClassList(
+    Observable<ChannelDetail> getPindaoClassList(
             @Query("begin") int begin,
             @Query("plen") int plen,
             @Query("op") String op,
@@ -220,73 +220,73 @@ public interface CommunityApi {
 
     //查询邀请密码
     @GET("qiangpiaoshequ?action=souldownload/get_invite_pw")
-    h_2<InvitePWApi> getInvitePw(
+    Observable<InvitePWApi> getInvitePw(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid);
 
     //查询邀请码
     @GET("qiangpiaoshequ?action=souldownload/get_invite_text")
-    h_2<InvitePWApi> getInviteText(
+    Observable<InvitePWApi> getInviteText(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid);
 
     //检测邀请码
     @GET("qiangpiaoshequ?action=souldownload/get_inviter")
-    h_2<InvitePWApi> getInviter(
+    Observable<InvitePWApi> getInviter(
             @Query("invite_text") String invite_text);
 
     //上传音频
     @Multipart
     @POST("qiangpiaoshequ?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(
+    Observable<uploadAudioApi> uploadAudio(
             @Part MultipartBody.Part flie);
 
     //上传图片
     @Multipart
     @POST("qiangpiaoshequ?action=comm/comm_up_img&app_kind=ibuger_qiangpiaoshequ")
-    h_2<CommUpImgApi> uploadCommImg(
+    Observable<CommUpImgApi> uploadCommImg(
             @Part MultipartBody.Part flie);
 
     //下载文件
     @GET
     @Streaming
-    h_2<ResponseBody> downloadFile(@Url String path);
+    Observable<ResponseBody> downloadFile(@Url String path);
 
     //获取用户聊天列表
     @GET("qiangpiaoshequ?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getUserChatList(
+    Observable<AllChatRecord> getUserChatList(
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     //查询用户的聊天
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllUserMessages(
+    Observable<AllChatRecord> getAllUserMessages(
             @Field("to_uid") String to_uid,
             @Field("begin") int begin,
             @Field("plen") int plen);
 
     //查询用户的聊天
     @GET("qiangpiaoshequ?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMessages(
+    Observable<ChatMsgApi> getUserMessages(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     //获取用户的验证信息列表
     @GET("qiangpiaoshequ?action=app/get_user_auth_info")
-    h_2<AuthVInfoApi> getUserAuthInfo(
+    Observable<AuthVInfoApi> getUserAuthInfo(
             @Query("uid") String uid,
             @Query("app_kind") String app_kind);
 
     //获取用户帖子状态数量
     @GET("qiangpiaoshequ?action=user_post/get_status_count")
-    h_2<PersonalPublishInfoApi> getPostStatusCount(
+    Observable<PersonalPublishInfoApi> getPostStatusCount(
             @Query("post_uid") String post_uid);
 
     //获根据状态获取帖子列表
     @GET("qiangpiaoshequ?action=user_post/get_list_by_kstatus")
-    h_2<PostsCollectionApi> getPostsByKStatus(
+    Observable<PostsCollectionApi> getPostsByKStatus(
             @Query("post_uid") String post_uid,
             @Query("all") String all,
             @Query("k_status") String k_status,
@@ -296,7 +296,7 @@ public interface CommunityApi {
     //将用户屏蔽
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(
+    Observable<ResultApi> setUserShielded(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("to_uid") String to_uid,
@@ -304,7 +304,7 @@ public interface CommunityApi {
 
     //获取用户发布的帖子列表
     @GET("qiangpiaoshequ?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(
+    Observable<PostsCollectionApi> getUserPosts(
             @Query("uid") String uid,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -315,7 +315,7 @@ public interface CommunityApi {
 
     //栏目 在此栏目发过帖的人
     @GET("qiangpiaoshequ?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionInGroupList(
+    Observable<SectionMemsApi> getSectionInGroupList(
             @Query("id") String id,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -325,7 +325,7 @@ public interface CommunityApi {
 
     //查询某帖子访问用户列表
     @GET("qiangpiaoshequ?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(
+    Observable<SectionMemsApi> getPostVisitors(
             @Query("post_id") String post_id,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -335,7 +335,7 @@ public interface CommunityApi {
 
     //获取栏目浏览列表
     @GET("qiangpiaoshequ?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getSectionBrowseList(
+    Observable<SectionMemsApi> getSectionBrowseList(
             @Query("id") String id,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -345,7 +345,7 @@ public interface CommunityApi {
 
     //获取热门帖子
     @GET("qiangpiaoshequ?action=lbbs/get_new_hots3")
-    h_2<PostsCollectionApi> get_new_hots3(
+    Observable<PostsCollectionApi> get_new_hots3(
             @Query("ibg_kind") String ibg_kind,
             @Query("need_img") boolean need_img,
             @Query("need_imgs") boolean need_imgs,
@@ -355,7 +355,7 @@ public interface CommunityApi {
 
     //按标签获取栏目帖子
     @GET("qiangpiaoshequ?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getSectionListByTag(
+    Observable<PostsCollectionApi> getSectionListByTag(
             @Query("app_kind") String app_kind,
             @Query("kind_id") String kind_id,
             @Query("tag") int tag,
@@ -365,7 +365,7 @@ public interface CommunityApi {
 
     //获取活动列表
     @GET("qiangpiaoshequ?action=lbbs/get_acts")
-    h_2<GetActsApi> get_acts(
+    Observable<GetActsApi> get_acts(
             @Query("ibg_kind") String ibg_kind,
             @Query("index") int index,
             @Query("size") int size,
@@ -374,14 +374,14 @@ public interface CommunityApi {
 
     //附近（最新）
     @GET("qiangpiaoshequ?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundPosts(
+    Observable<PostsCollectionApi> getAroundPosts(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     //最新帖帖子
     @GET("qiangpiaoshequ?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPosts(
+    Observable<PostsCollectionApi> getNewPosts(
             @Query("app_kind") String app_kind,
             @Query("day") int day,
             @Query("flag") String flag,
@@ -393,7 +393,7 @@ public interface CommunityApi {
 
     //热门帖子
     @GET("qiangpiaoshequ?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(
+    Observable<PostsCollectionApi> getHotPosts(
             @Query("app_kind") String app_kind,
             @Query("day") int day,
             @Query("flag") String flag,
@@ -405,13 +405,13 @@ public interface CommunityApi {
 
     //获取问答列表
     @GET("qiangpiaoshequ?action=qa/get_qa_list")
-    h_2<FAQsListApi> getTrySLList(
+    Observable<FAQsListApi> getTrySLList(
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     //发布问答
     @GET("qiangpiaoshequ?action=qa/add_qa")
-    h_2<FAQsInfo> addSLQA(
+    Observable<FAQsInfo> addSLQA(
             @Query("content") String content,
             @Query("img_ids") List<String> imgs,
             @Query("file_ids") List<String> files,
@@ -421,19 +421,19 @@ public interface CommunityApi {
 
     //设置会员配置
     @GET("qiangpiaoshequ?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipConfig(
+    Observable<SettingVipApi> setVipConfig(
             @Query("app_kind") String app_kind,
             @Query("vip_times") int vip_times,
             @Query("money") String money);
 
     //获取推广链接列表
     @GET("qiangpiaoshequ?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(
+    Observable<DiscoverApi> getAppLinkList(
             @Query("app_kind") String app_kind);
 
     //获取帖子（活动）总数
     @GET("qiangpiaoshequ?action=lbbs/bbs_acts")
-    h_2<ActsApi> get_bbs_acts(
+    Observable<ActsApi> get_bbs_acts(
             @Query("uid") String uid,
             @Query("op") int op,
             @Query("act_kind") String act_kind,
@@ -443,7 +443,7 @@ public interface CommunityApi {
     //发送聊天消息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMessage(
+    Observable<ChatMsg> sendChatMessage(
             @Field("uid") String uid,
             @Field("to_uid") String to_uid,
             @Field("msg") String msg,
@@ -457,7 +457,7 @@ public interface CommunityApi {
     //搜索栏目
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> getSearchedDirectoryList(
+    Observable<PinDaoListApi> getSearchedDirectoryList(
             @Field("key") String key,
             @Field("app_kind") String app_kind,
             @Field("begin") int begin,
@@ -466,12 +466,12 @@ public interface CommunityApi {
     //获取推荐频道列表
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getLocalPindaoList(
+    Observable<NativePinDaoListApi> getLocalPindaoList(
             @Field("s_ibg_kind") String s_ibg_kind);
 
     //获取频道类别
     @GET("qiangpiaoshequ?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getChannelClassList(
+    Observable<PinDaoListApi> getChannelClassList(
             @Query("op") String op,
             @Query("class_id") String class_id,
             @Query("begin") int begin,
@@ -480,13 +480,13 @@ public interface CommunityApi {
     //获取兴趣栏目
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKindList(
+    Observable<SectionNewsApi> getInterestKindList(
             @Field("app_kind") String app_kind);
 
     //分页获取兴趣栏目
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKindListPage(
+    Observable<SectionNewsApi> getInterestKindListPage(
             @Field("app_kind") String app_kind,
             @Field("begin") int begin,
             @Field("plen") int plen);
@@ -494,18 +494,18 @@ public interface CommunityApi {
     //订阅获取频道信息列表
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getSubscribedPindaoList(
+    Observable<SectionNewsApi> getSubscribedPindaoList(
             @Field("uid") String uid);
 
     //获取关注栏目信息列表
     @GET("qiangpiaoshequ?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowedSectionsNews(
+    Observable<SectionNewsApi> getFollowedSectionsNews(
             @Query("uid") String uid);
 
     //设置管理员
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(
+    Observable<ResultApi> setAppManager(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("m_uid") String m_uid);
@@ -513,7 +513,7 @@ public interface CommunityApi {
     //删除管理员
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/app_del_manager")
-    h_2<ResultApi> removeAppManager(
+    Observable<ResultApi> removeAppManager(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("m_uid") String m_uid);
@@ -521,17 +521,17 @@ public interface CommunityApi {
     //获取社区用户管理信息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(
+    Observable<ManageApi> getAppUserManage(
             @Field("app_kind") String app_kind);
 
     // 获取群未读消息
     @GET("qiangpiaoshequ?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getChatMessageList(
+    Observable<GroupUnreadMsgApi> getChatMessageList(
         @Query("uid") String uid);
 
     // 获取附近用户列表
     @GET("qiangpiaoshequ?action=c/nearby_users")
-    h_2<NearUsersApi> getNearUsers(
+    Observable<NearUsersApi> getNearUsers(
         @Query("uid") String uid,
         @Query("app_kind") String app_kind,
         @Query("begin") int begin,
@@ -539,42 +539,42 @@ public interface CommunityApi {
 
     // 查看朋友轨迹
     @GET("qiangpiaoshequ?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> userFriendFeedsSec(
+    Observable<TrendsInfo> userFriendFeedsSec(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     // 查看关注轨迹
     @GET("qiangpiaoshequ?action=c/user_feeds_sec")
-    h_2<TrendsInfo> userFeedsSec(
+    Observable<TrendsInfo> userFeedsSec(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     // 查看我的轨迹
     @GET("qiangpiaoshequ?action=c/user_feeds_me")
-    h_2<TrendsInfo> userFeedsMe(
+    Observable<TrendsInfo> userFeedsMe(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     // 查看源轨迹
     @GET("qiangpiaoshequ?action=c/user_feeds_src")
-    h_2<TrendsInfo> userFeedsSrc(
+    Observable<TrendsInfo> userFeedsSrc(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     // 查看被赞轨迹
     @GET("qiangpiaoshequ?action=c/user_praise_aware")
-    h_2<TrendsInfo> userPraiseAware(
+    Observable<TrendsInfo> userPraiseAware(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     // 查看被回复轨迹
     @GET("qiangpiaoshequ?action=c/user_reply_aware")
-    h_2<TrendsInfo> userReplyAware(
+    Observable<TrendsInfo> userReplyAware(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen);
@@ -582,7 +582,7 @@ public interface CommunityApi {
     // 保存card_info
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=circle/save_card")
-    h_2<ResultApi> saveCardInfo(
+    Observable<ResultApi> saveCardInfo(
             @Field("uid") String uid,
             @Field("name") String name,
             @Field("qq") String qq,
@@ -595,27 +595,27 @@ public interface CommunityApi {
     // 保存用户Logo
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveUserLogo(
+    Observable<ResultApi> saveUserLogo(
             @Field("uid") String uid,
             @Field("img_id") String img_id);
 
     // 获取用户信息
     @GET("qiangpiaoshequ?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(
+    Observable<LoginAutoApi> getUserInfo(
             @Query("phone_uid") String phone_uid,
             @Query("all_info") String all_info);
 
     // 验证该手机号码是否已注册
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/is_registed")
-    h_2<ResultApi> isRegisted(
+    Observable<ResultApi> isRegisted(
         @Field("phone") String phone,
         @Field("app_kind") String app_kind);
 
     // 找回用户密码
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/reback_user_pwd")
-    h_2<ResultApi> rebackUserPwd(
+    Observable<ResultApi> rebackUserPwd(
             @Field("phone") String phone,
             @Field("is_self") String is_self,
             @Field("new_pwd") String new_pwd,
@@ -625,7 +625,7 @@ public interface CommunityApi {
     //通过短信验证码找回用户密码
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/reback_user_pwd2")
-    h_2<ResultApi> reback_user_pwd2(
+    Observable<ResultApi> reback_user_pwd2(
             @Query("is_self") String is_self,
             @Field("new_pwd") String new_pwd,
             @Query("phone") String phone,
@@ -634,7 +634,7 @@ public interface CommunityApi {
     // 修改用户信息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/mod_user_info")
-    h_2<ResultApi> getMyInfo(
+    Observable<ResultApi> getMyInfo(
             @Field("phone") String phone,
             @Field("name") String name,
             @Field("phone_uid") String phone_uid,
@@ -644,7 +644,7 @@ public interface CommunityApi {
     // 修改密码
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/mod_user_pwd")
-    h_2<ResultApi> modUserPwd(
+    Observable<ResultApi> modUserPwd(
             @Field("pwd") String pwd,
             @Field("new_pwd") String new_pwd,
             @Field("phone_uid") String phone_uid);
@@ -652,7 +652,7 @@ public interface CommunityApi {
     // 批量发送消息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/send_msg")
-    h_2<BatchSendResult> sendMsgToUsers(
+    Observable<BatchSendResult> sendMsgToUsers(
             @Field("msg") String msg,
             @Field("xid") String xid,
             @Field("xlen") int xlen,
@@ -663,21 +663,21 @@ public interface CommunityApi {
     // 修改手机号
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/user_phone_mod")
-    h_2<ResultApi> modUserPhone(
+    Observable<ResultApi> modUserPhone(
             @Field("key") String key,
             @Field("uid") String uid,
             @Field("app_kind") String app_kind);
 
     // 判断手机号
     @GET("qiangpiaoshequ?action=c/user_phone_verified")
-    h_2<ResultApi> verifyUserPhone(
+    Observable<ResultApi> verifyUserPhone(
             @Query("key") String key,
             @Query("app_kind") String app_kind,
             @Query("uid") String uid);
 
     // 申请社区认证
     @GET("qiangpiaoshequ?action=app/user_auth_apply")
-    h_2<ResultApi> applyUserAuth(
+    Observable<ResultApi> applyUserAuth(
             @Query("app_kind") String app_kind,
             @Query("uid") String uid,
             @Query("real_name") String real_name,
@@ -693,7 +693,7 @@ public interface CommunityApi {
     //回复帖子
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/new_reply_plus")
-    h_2<ResultApi> newsReplyPlus(
+    Observable<ResultApi> newsReplyPlus(
             @Field("post_id") String post_id,
             @Field("content") String content,
             @Field("uid") String uid,
@@ -703,12 +703,12 @@ public interface CommunityApi {
 
     //扫描链接
     @GET("qiangpiaoshequ?action=souldownload/scan")
-    h_2<SoulDownloadApi> scanUrl(
+    Observable<SoulDownloadApi> scanUrl(
             @Query("url") String url);
 
     //切换应用
     @GET("qiangpiaoshequ?action=souldownload/switch_app")
-    h_2<SwitchAppApi> switchApp(
+    Observable<SwitchAppApi> switchApp(
             @Query("d_app_kind") String d_app_kind,
             @Query("imei") String imei,
             @Query("o_uid") String o_uid,
@@ -717,18 +717,18 @@ public interface CommunityApi {
     //根据名称或kindId查询社区
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/app_search")
-    h_2<SearchApi> searchApp(
+    Observable<SearchApi> searchApp(
             @Field("ibg_kind") String ibg_kind,
             @Field("title") String title);
 
     //查询手机号
     @GET
-    h_2<ResultApi> queryPhone(
+    Observable<ResultApi> queryPhone(
             @Url String url, @Query("phone") String phone);
 
     //创建社区
     @GET
-    h_2<CreateCommunityApi> createApp(
+    Observable<CreateCommunityApi> createApp(
             @Url String url,
             @Query("logo") String logo,
             @Query("ch_name") String ch_name,
@@ -740,7 +740,7 @@ public interface CommunityApi {
     //注册并创建社区
     @FormUrlEncoded
     @POST
-    h_2<CreateCommunityApi> registerApp(
+    Observable<CreateCommunityApi> registerApp(
             @Url String url,
             @Query("phone") String phone,
             @Field("pwd") String pwd,
@@ -760,7 +760,7 @@ public interface CommunityApi {
     //管理员登录
     @FormUrlEncoded
     @POST
-    h_2<AdminLoginInApi> adminLoginIn(
+    Observable<AdminLoginInApi> adminLoginIn(
             @Url String url,
             @Query("user") String user,
             @Field("pwd") String pwd);
@@ -768,7 +768,7 @@ public interface CommunityApi {
     //管理员注册
     @FormUrlEncoded
     @POST
-    h_2<RegisterAdminApi> registersuper(
+    Observable<RegisterAdminApi> registersuper(
             @Url String url,
             @Query("phone") String phone,
             @Field("pwd") String pwd,
@@ -782,14 +782,14 @@ public interface CommunityApi {
 
     //检查用户名
     @GET
-    h_2<ResultApi> checkUsername(
+    Observable<ResultApi> checkUsername(
             @Url String url,
             @Query("user_name") String user_name,
             @Query("opencomFlag") String opencomFlag);
 
     //检查英文名
     @GET
-    h_2<ResultApi> checkEnName(
+    Observable<ResultApi> checkEnName(
             @Url String url,
             @Query("en_name") String en_name,
             @Query("jsoncallback") String jsoncallback);
@@ -797,7 +797,7 @@ public interface CommunityApi {
     //验证密码
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/verification_pwd")
-    h_2<ResultApi> verification_pwd(
+    Observable<ResultApi> verification_pwd(
             @Field("app_kind") String app_kind,
             @Field("user") String user,
             @Field("pwd") String pwd);
@@ -805,7 +805,7 @@ public interface CommunityApi {
     //取消禁言
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(
+    Observable<ResultApi> cancelAppShutUp(
             @Field("app_kind") String app_kind,
             @Field("app_uid") String app_uid,
             @Field("uid") String uid);
@@ -813,7 +813,7 @@ public interface CommunityApi {
     //搜索社群成员
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/app_shequn_search")
-    h_2<MemberSearch> appShequnSearch(
+    Observable<MemberSearch> appShequnSearch(
             @Field("app_kind") String app_kind,
             @Field("search") String search,
             @Field("begin") int begin,
@@ -822,18 +822,18 @@ public interface CommunityApi {
     //删除好友
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/del_friend")
-    h_2<ResultApi> delFriend(
+    Observable<ResultApi> delFriend(
             @Field("uid") String uid,
             @Field("to_uid") String to_uid);
 
     //查询社区会员配置
     @GET("qiangpiaoshequ?action=app/vip_getconfig")
-    h_2<VipConfigApi> queryVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> queryVipConfig(@Query("app_kind") String app_kind);
 
     //搜索用户
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/search_users")
-    h_2<SearchFriendApi> searchFriends(
+    Observable<SearchFriendApi> searchFriends(
             @Field("key") String key,
             @Field("begin") int begin,
             @Field("len") int len,
@@ -841,7 +841,7 @@ public interface CommunityApi {
 
     //获取认证频道
     @GET("qiangpiaoshequ?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPindao(
+    Observable<AuthenticationApi> getAuthPindao(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -851,7 +851,7 @@ public interface CommunityApi {
     //获取栏目新帖
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(
+    Observable<PostsCollectionApi> getNewBbsPosts(
             @Field("id") String id,
             @Field("begin") int begin,
             @Field("plen") int plen,
@@ -861,7 +861,7 @@ public interface CommunityApi {
 
     //最新图帖子
     @GET("qiangpiaoshequ?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewImagePosts(
+    Observable<PostsCollectionApi> getNewImagePosts(
             @Query("app_kind") String app_kind,
             @Query("day") int day,
             @Query("flag") String flag,
@@ -877,21 +877,21 @@ public interface CommunityApi {
     //发送好友请求
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> makeFriendRequest(
+    Observable<MakeFriendsApi> makeFriendRequest(
             @Field("uid") String uid,
             @Field("to_uid") String to_uid,
             @Field("flag") int flag);
 
     //获取社区设置
     @GET("qiangpiaoshequ?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(
+    Observable<GetAppSettingsApi> getAppSettings(
             @Query("app_kind") String app_kind,
             @Query("is_app") String is_app,
             @Query("imei") String imei);
 
     //获取栏目待审核帖子
     @GET("qiangpiaoshequ?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(
+    Observable<AuthInfoApi> getBbsAuthPosts(
             @Query("uid") String uid,
             @Query("app_kind") String app_kind,
             @Query("id") String id,
@@ -901,7 +901,7 @@ public interface CommunityApi {
     //用户禁言
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(
+    Observable<ResultApi> shutUpAppUser(
             @Field("app_kind") String app_kind,
             @Field("app_uid") String app_uid,
             @Field("uid") String uid,
@@ -912,7 +912,7 @@ public interface CommunityApi {
     //发送群消息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMessage(
+    Observable<ChatMsg> sendGroupMessage(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("user_name") String user_name,
@@ -926,13 +926,13 @@ public interface CommunityApi {
 
     //获取关注用户的帖子
     @GET("qiangpiaoshequ?action=user_follow/get_follow_post_list")
-    h_2<PostsCollectionApi> getFollowPostList(
+    Observable<PostsCollectionApi> getFollowPostList(
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     //获取群消息记录
     @GET("qiangpiaoshequ?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(
+    Observable<ChatRecord> getGroupMessages(
             @Query("kind_id") String kind_id,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -940,21 +940,21 @@ public interface CommunityApi {
 
     //获取会话id
     @GET("qiangpiaoshequ?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(
+    Observable<SessionIdApi> getUdidSession(
             @Query("udid") String udid,
             @Query("safe_md5") String safe_md5);
 
     //处理好友请求
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(
+    Observable<AddFriendApi> respondFriendRequest(
             @Field("uid") String uid,
             @Field("mf_id") String mf_id,
             @Field("check") int check);
 
     //获取两个用户间的消息
     @GET("qiangpiaoshequ?action=sns/get_msgs")
-    h_2<ChatRecord> getChatMessages(
+    Observable<ChatRecord> getChatMessages(
             @Query("uid") String uid,
             @Query("to_uid") String to_uid,
             @Query("begin") int begin,
@@ -963,14 +963,14 @@ public interface CommunityApi {
     //保存社区设置
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(
+    Observable<ResultApi> saveAppSettings(
             @Field("app_kind") String app_kind,
             @Field("s_udid") String s_udid,
             @Field("kv") String kv);
 
     //获取用户详细信息
     @GET("qiangpiaoshequ?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoDetail(
+    Observable<PersonalMainApi> getUserInfoDetail(
             @Query("uid") String uid,
             @Query("to_uid") String to_uid,
             @Query("gps_lng") String gps_lng,
@@ -980,7 +980,7 @@ public interface CommunityApi {
     //推送帖子
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=im_push/post_im_push")
-    h_2<ResultApi> pushPost(
+    Observable<ResultApi> pushPost(
             @Field("post_id") String post_id,
             @Field("subject") String subject,
             @Field("content") String content,
@@ -991,7 +991,7 @@ public interface CommunityApi {
     //获取栏目热门帖子
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts2(
+    Observable<PostsCollectionApi> getHotBbsPosts2(
             @Field("id") String id,
             @Field("begin") int begin,
             @Field("plen") int plen,
@@ -1001,21 +1001,21 @@ public interface CommunityApi {
 
     //按key获取社区设置
     @GET("qiangpiaoshequ?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(
+    Observable<GetOneAppSetting> getAppSettingByKey(
             @Query("app_kind") String app_kind,
             @Query("setting_key") String setting_key);
 
     //获取社区cb信息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(
+    Observable<ResultApi> getAppCbInfo(
             @Field("phone_uid") String phone_uid,
             @Field("app_kind") String app_kind,
             @Field("is_app_req") String is_app_req);
 
     //保存社区信息
     @GET("qiangpiaoshequ?action=app/save_app_info")
-    h_2<ResultApi> saveAppInfo(
+    Observable<ResultApi> saveAppInfo(
             @Query("app_kind") String app_kind,
             @Query("s_udid") String s_udid,
             @Query("uid") String uid,
@@ -1025,7 +1025,7 @@ public interface CommunityApi {
 
     //获取栏目热门与精华帖子
     @GET("qiangpiaoshequ?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -1036,21 +1036,21 @@ public interface CommunityApi {
     //获取货币信息
     @FormUrlEncoded
     @POST("http://cf.service.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(
             @Field("app_kind") String app_kind,
             @Field("currency_type") String currency_type);
 
     //删除频道管理员
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/pd_manager_del")
-    h_2<ResultApi> removePindaoManager(
+    Observable<ResultApi> removePindaoManager(
             @Field("phone_uid") String phone_uid,
             @Field("uid") String uid,
             @Field("kind_id") String kind_id);
 
     //获取用户访客列表
     @GET("qiangpiaoshequ?action=sns/get_visitors")
-    h_2<SectionMemsApi> getUserVisitors(
+    Observable<SectionMemsApi> getUserVisitors(
             @Query("to_uid") String to_uid,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -1061,7 +1061,7 @@ public interface CommunityApi {
     //审核帖子
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(
+    Observable<ResultApi> authPost(
             @Field("post_id") String post_id,
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
@@ -1070,7 +1070,7 @@ public interface CommunityApi {
 
     //获取栏目最新图帖子
     @GET("qiangpiaoshequ?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPosts2Img(
+    Observable<PostsCollectionApi> getNewBbsPosts2Img(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -1081,12 +1081,12 @@ public interface CommunityApi {
     //获取社区信息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(
+    Observable<AppInfoData> getAppInfo(
             @Field("app_kind") String app_kind);
 
     //获取栏目热门图帖子
     @GET("qiangpiaoshequ?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPosts2Img(
+    Observable<PostsCollectionApi> getHotBbsPosts2Img(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -1096,7 +1096,7 @@ public interface CommunityApi {
 
     //获取栏目待审核公告
     @GET("qiangpiaoshequ?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getBbsAuthNoticePosts(
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(
             @Query("id") String id,
             @Query("app_kind") String app_kind,
             @Query("begin") int begin,
@@ -1105,7 +1105,7 @@ public interface CommunityApi {
     //设置频道管理员
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPindaoManager(
+    Observable<ResultApi> setPindaoManager(
             @Field("phone_uid") String phone_uid,
             @Field("uid") String uid,
             @Field("kind_id") String kind_id);
@@ -1113,14 +1113,14 @@ public interface CommunityApi {
     //获取提示信息
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> getTips(
+    Observable<TipsApi> getTips(
             @Url String url,
             @Field("ver") String ver);
 
     //删除帖子操作
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(
+    Observable<ResultApi> deleteBbsAct(
             @Field("post_id") String post_id,
             @Field("uid") String uid,
             @Field("op") int op,
@@ -1129,7 +1129,7 @@ public interface CommunityApi {
     //搜索栏目
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(
+    Observable<KindsSearchListApi> searchKinds(
             @Field("title") String title,
             @Field("app_kind") String app_kind,
             @Field("begin") int begin,
@@ -1138,7 +1138,7 @@ public interface CommunityApi {
     //导入通讯录
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(
+    Observable<ResultApi> importTelephony(
             @Field("uid") String uid,
             @Field("app_kind") String app_kind,
             @Field("list") String list);
@@ -1146,12 +1146,12 @@ public interface CommunityApi {
     //查询名片
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=circle/query_card")
-    h_2<CardApi> queryCard(
+    Observable<CardApi> queryCard(
             @Field("uid") String uid);
 
     //获取好友列表
     @GET("qiangpiaoshequ?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(
+    Observable<AddressBookApi> getGoodFriends(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("len") int len);
@@ -1159,7 +1159,7 @@ public interface CommunityApi {
     //搜索帖子
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(
+    Observable<PostsSearchListApi> searchPosts(
             @Field("title") String title,
             @Field("app_kind") String app_kind,
             @Field("begin") int begin,
@@ -1168,7 +1168,7 @@ public interface CommunityApi {
     //获取IM服务器信息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(
+    Observable<ImHostInfoApi> getImHost(
             @Field("key") String key,
             @Field("app_kind") String app_kind,
             @Field("uid") String uid);
@@ -1176,12 +1176,12 @@ public interface CommunityApi {
     //获取用户私信
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/user_pm")
-    h_2<PmApi> getUserPm(
+    Observable<PmApi> getUserPm(
             @Field("uid") String uid);
 
     //获取网友列表
     @GET("qiangpiaoshequ?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(
+    Observable<AddressBookApi> getNetFriends(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("len") int len);
@@ -1189,13 +1189,13 @@ public interface CommunityApi {
     //更新社区计数
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(
+    Observable<ResultApi> updateAppCount(
             @Field("app_kind") String app_kind,
             @Field("str") String str);
 
     //获取陌生人列表
     @GET("qiangpiaoshequ?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(
+    Observable<AddressBookApi> getUnknownFriends(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("len") int len);
@@ -1203,14 +1203,14 @@ public interface CommunityApi {
     //获取提现短信验证码
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> getWithdrawSmsCode(
+    Observable<WithdrawSMSCodeApi> getWithdrawSmsCode(
             @Url String url,
             @Field("data") String data);
 
     //获取用户之间的消息
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(
+    Observable<ChatRecord> getUsersMessages(
             @Field("from_uid") String from_uid,
             @Field("to_uid") String to_uid,
             @Field("begin") int begin,
@@ -1219,12 +1219,12 @@ public interface CommunityApi {
     //获取用户信用
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(
+    Observable<CreditScoreInfoApi> getUserCredit(
             @Field("uid") String uid);
 
     //获取好友请求列表
     @GET("qiangpiaoshequ?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(
+    Observable<FriendRequestList> getFriendRequests(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("len") int len);
@@ -1232,19 +1232,19 @@ public interface CommunityApi {
     //获取用户任务
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(
+    Observable<CreditScoreApi> getUserMission(
             @Field("uid") String uid);
 
     //获取社区推送数量
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=im_push/app_push_count")
-    h_2<PushCountApi> getAppPushCount(
+    Observable<PushCountApi> getAppPushCount(
             @Field("app_kind") String app_kind);
 
     //搜索用户成员
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/search_users")
-    h_2<SectionMemsApi> searchUserMembers(
+    Observable<SectionMemsApi> searchUserMembers(
             @Field("key") String key,
             @Field("begin") int begin,
             @Field("len") int len);
@@ -1252,14 +1252,14 @@ public interface CommunityApi {
     //加入群
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(
+    Observable<ChannelPermissionApi> joinGroup(
             @Field("uid") String uid,
             @Field("app_kind") String app_kind,
             @Field("kind_id") String kind_id);
 
     //社群列表
     @GET("qiangpiaoshequ?action=app/app_shequn_list")
-    h_2<MemberTab> getShequnList(
+    Observable<MemberTab> getShequnList(
             @Query("app_kind") String app_kind,
             @Query("begin") int begin,
             @Query("plen") int plen);
@@ -1267,57 +1267,57 @@ public interface CommunityApi {
     //退出群
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(
+    Observable<ChatMsg> exitGroup(
             @Field("uid") String uid,
             @Field("app_kind") String app_kind,
             @Field("kind_id") String kind_id);
 
     //社群页面
     @GET("qiangpiaoshequ?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getShequnPage(
+    Observable<CommunityPageApi> getShequnPage(
             @Query("app_kind") String app_kind);
 
     //是否已加入群
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(
+    Observable<ChatMsg> isJoinGroup(
             @Field("uid") String uid,
             @Field("app_kind") String app_kind,
             @Field("kind_id") String kind_id);
 
     //获取群成员
     @GET("qiangpiaoshequ?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(
+    Observable<GroupUsersApi> getGroupUsers(
             @Query("kind_id") String kind_id,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     //搜索应用
     @GET("qiangpiaoshequ?action=souldownload/search_app")
-    h_2<SearchAppApi> searchSoulApp(
+    Observable<SearchAppApi> searchSoulApp(
             @Query("search_key") String search_key,
             @Query("begin") int begin,
             @Query("len") int len);
 
     //检查是否已有社区
     @GET
-    h_2<CheckHaveCommunityApi> checkHaveCommunity(
+    Observable<CheckHaveCommunityApi> checkHaveCommunity(
             @Url String url,
             @Query("uid") String uid);
 
     //获取社区信息
     @GET("qiangpiaoshequ?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getCommunityInfo(
+    Observable<CommunityInfoApi> getCommunityInfo(
             @Query("d_app_kind") String d_app_kind);
 
     //创建短信token
     @GET("qiangpiaoshequ?action=sms/create_sms_token")
-    h_2<SMSApi> createSmsToken(
+    Observable<SMSApi> createSmsToken(
             @Query("data") String data);
 
     //发送短信验证码
     @GET("qiangpiaoshequ?action=sms/send_sms_code")
-    h_2<SMSApi> sendSmsCode(
+    Observable<SMSApi> sendSmsCode(
             @Query("data") String data);
 
 }

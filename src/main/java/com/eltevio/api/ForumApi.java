@@ -44,7 +44,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 论坛微服务
@@ -60,7 +60,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind, @Field("kind_id") String kindId);
 
 
     /**
@@ -71,12 +71,12 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String appKind, @Field("k_status") int kStatus);
 
     //分片上传文件
     @Multipart
     @POST("http://file.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadChunk(
+    Observable<UploadChunkFileResult> uploadChunk(
             @Part MultipartBody.Part file,
             @Part("app_kind") RequestBody appKind,
             @Part("uid") RequestBody uid,
@@ -90,12 +90,12 @@ public interface ForumApi {
 
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     //合并分片
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKind,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String appKind,
                                                         @Field("uid") String uid,
                                                         @Field("guid") String guid,
                                                         @Field("file_suffix") String file_suffix,
@@ -111,7 +111,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKind,
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String appKind,
                                                         @Field("uid") String uid,
                                                         @Field("file_name") String file_name,
                                                         @Field("file_md5") String file_md5);
@@ -119,12 +119,12 @@ public interface ForumApi {
     //获取频道发帖模板
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kindId);
 
     //设置频道发帖模板
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemplate(@Field("app_kind") String appKind,
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String appKind,
                                                                @Field("uid") String uid,
                                                                @Field("kind_id") String kindId,
                                                                @Field("post_id") String postId);
@@ -133,12 +133,12 @@ public interface ForumApi {
     @Streaming
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/get_audio")
-    h_2<ResponseBody> getAudio(@Field("id") String appKind);
+    Observable<ResponseBody> getAudio(@Field("id") String appKind);
 
     //创建频道
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(@Field("app_kind") String appKind,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String appKind,
                                            @Field("uid") String uid,
                                            @Field("name") String name,
                                            @Field("desc") String desc,
@@ -169,7 +169,7 @@ public interface ForumApi {
     //编辑频道
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(@Field("id") String id,
+    Observable<ResultApi> editChannel(@Field("id") String id,
                                                                @Field("uid") String uid,
                                                                @Field("name") String name,
                                                                @Field("desc") String desc,
@@ -201,16 +201,16 @@ public interface ForumApi {
 
     //获取编辑频道信息
     @GET("qiangpiaoshequ?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getChannelInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getChannelInfo(@Query("id") String id);
 
     //前将频道设置
     @GET("qiangpiaoshequ?action=pindao/get_pindao_split")
-    h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
+    Observable<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     //创建贴子
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> createPost(@Field("uid") String uid,
+    Observable<PublicPostResult> createPost(@Field("uid") String uid,
                                      @Field("subject") String subject,
                                      @Field("content") String content,
                                      @Field("kind_id") String kindId,
@@ -237,7 +237,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(
+    Observable<PublicPostResult> editPost(
             @Field("user_id") String user_id,
             @Field("uid") String uid,
             @Field("subject") String subject,
@@ -259,7 +259,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> addPostReply(
+    Observable<ReplyPostResult> addPostReply(
             @Field("post_id") String postId,
             @Field("content") String content,
             @Field("uid") String uid,
@@ -279,7 +279,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> addSubReply(
+    Observable<ReplyCommentResult> addSubReply(
             @Field("reply_id") String postId,
             @Field("content") String content,
             @Field("uid") String uid,
@@ -293,7 +293,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String postId,@Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String postId,@Field("uid") String uid);
 
     /**
      * This uses the same "act_kind" key that addPostAct and deletePostAct send. act_kind is a
@@ -302,7 +302,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String postId,
+    Observable<UserActResult> getUserActs(@Field("post_id") String postId,
                                                                @Field("uid") String uid,
                                                                @Field("act_kind") int actKind);
 
@@ -312,7 +312,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hotId,
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hotId,
                                                                @Field("uid") String uid,
                                                                @Field("hot_kind") int hotKind,
                                                                @Field("type") int type);
@@ -327,7 +327,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String supportId,
+    Observable<ResultApi> deletePraise(@Field("support_id") String supportId,
                                                                 @Field("be_praised_uid") String beSupportUid,
                                                                 @Field("praise_uid") String supportUid,
                                                                 @Field("praise_kind") int praiseKind);
@@ -339,7 +339,7 @@ public interface ForumApi {
      * len are ints and always appear in the URL. A null postId is dropped from the query string.
      */
     @GET("qiangpiaoshequ?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplies(@Query("post_id") String postId,
+    Observable<CommonResult<List<ReplyList>>> getPostReplies(@Query("post_id") String postId,
                                                                                           @Query("begin") int begin,
                                                                                           @Query("len") int len);
     /**
@@ -348,7 +348,7 @@ public interface ForumApi {
      * request shape. It also pages with "len" rather than "plen".
      */
     @GET("qiangpiaoshequ?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostLastReplies(@Query("post_id") String postId,
+    Observable<CommonResult<List<ReplyList>>> getPostLastReplies(@Query("post_id") String postId,
                                                                                           @Query("begin") int begin,
                                                                                           @Query("len") int len);
 
@@ -358,7 +358,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String replyId, @Field("uid") String uid);
 
     /**
      * 删除次级回复
@@ -366,7 +366,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String subId,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String subId,
                                                                   @Field("reply_id") String replyId,
                                                                   @Field("uid") String uid,
                                                                   @Field("s_id") String sId,
@@ -378,7 +378,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String supportId,
+    Observable<ResultApi> addPraise(@Field("support_id") String supportId,
                                 @Field("be_praised_uid") String letGoUid,
                                 @Field("praise_uid") String goUid,
                                 @Field("praise_kind") int praiseKind,
@@ -389,7 +389,7 @@ public interface ForumApi {
     //添加帖子操作
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addPostAct(@Field("post_id") String postId,
+    Observable<ResultApi> addPostAct(@Field("post_id") String postId,
                                                               @Field("uid") String uid,
                                                               @Field("owner_uid") String ownerUid,
                                                               @Field("op") int op,
@@ -399,7 +399,7 @@ public interface ForumApi {
     //删除帖子操作
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deletePostAct(@Field("post_id") String postId,
+    Observable<ResultApi> deletePostAct(@Field("post_id") String postId,
                                                                   @Field("uid") String uid,
                                                                   @Field("op") int op,
                                                                   @Field("act_kind") int act_kind);
@@ -407,7 +407,7 @@ public interface ForumApi {
     //移动贴子
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String postId,
+    Observable<ResultApi> movePost(@Field("post_id") String postId,
                                 @Field("old_kind_id") String old_kind_id,
                                 @Field("app_kind") String app_kind,
                                 @Field("new_kind_id") String new_kind_id);
@@ -421,7 +421,7 @@ public interface ForumApi {
      * @return
      */
     @GET("qiangpiaoshequ?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String postId,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String postId,
                                                                  @Query("uid") String n_uid,
                                                                  @Query("type") int type,
                                                                  @Query("top_flag") int top_flag,
@@ -442,7 +442,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String postId,
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String postId,
                                                            @Field("uid") String n_uid,
                                                            @Field("type") int type);
 
@@ -453,7 +453,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String postId,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String postId,
                                                          @Field("uid") String n_uid,
                                                          @Field("type") int type,
                                                          @Field("op") String op,
@@ -465,7 +465,7 @@ public interface ForumApi {
      * @return
      */
     @GET("qiangpiaoshequ?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind,
+    Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String appKind,
                                                                        @Query("uid") String uid,
                                                                        @Query("dynamic_id") int dynamicId,
                                                                        @Query("reply_id") String replyId,
@@ -478,7 +478,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
 
     /**
      * 清除标记
@@ -486,7 +486,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String postId, @Field("flag") int flag);
 
     /**
      * 获取转发关联贴子
@@ -497,14 +497,14 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
+    Observable<SharePostApi> sharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id, @Field("dynamic_id") String dynamic_id);
 
     /**
      * 分享贴子，返回等级积分结果
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePostPoints(@Field("uid") String uid,
+    Observable<LevelPointsResultApi> sharePostPoints(@Field("uid") String uid,
                                                   @Field("app_kind") String appKind,
                                                   @Field("kind_id") String kindId,
                                                   @Field("post_id") String postId,
@@ -516,7 +516,7 @@ public interface ForumApi {
      */
 
     @GET("qiangpiaoshequ?action=dynamic/dynamic_praise")
-    h_2<ResultApi> praiseDynamic(@Query("app_kind") String appKind,
+    Observable<ResultApi> praiseDynamic(@Query("app_kind") String appKind,
                                                                   @Query("uid") String uid,
                                                                   @Query("dynamic_id") int dynamicId,
                                                                   @Query("reply_id") String replyId,
@@ -530,7 +530,7 @@ public interface ForumApi {
      * @return
      */
     @GET("qiangpiaoshequ?action=lbbs/user_follow_kind")
-    h_2<ResultApi> followKind(@Query("uid") String uid,
+    Observable<ResultApi> followKind(@Query("uid") String uid,
                                               @Query("kind_id") String kindId,
                                               @Query("del") String del);
 
@@ -538,7 +538,7 @@ public interface ForumApi {
      * 添加动态
      */
     @GET("qiangpiaoshequ?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> addDynamic(@Query("uid") String uid,
+    Observable<PublishDynamicApi> addDynamic(@Query("uid") String uid,
                                                                        @Query("text") String text,
                                                                        @Query("img_ids") List<String> imgIds,
                                                                        @Query("type") String sUdid);
@@ -552,7 +552,7 @@ public interface ForumApi {
      * @return
      */
     @GET("qiangpiaoshequ?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> getDynamicList(@Query("app_kind") String appKind,
+    Observable<PersonalDynamicApi> getDynamicList(@Query("app_kind") String appKind,
                                                                             @Query("uid") String uid,
                                                                             @Query("begin") int begin,
                                                                             @Query("len") int len);
@@ -564,7 +564,7 @@ public interface ForumApi {
      * int it is always placed in the query string, so it cannot be omitted.
      */
     @GET("qiangpiaoshequ?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String appKind,
+    Observable<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String appKind,
                                                                                          @Query("uid") String uid,
                                                                                          @Query("dynamic_id") int dynamicId);
 
@@ -572,7 +572,7 @@ public interface ForumApi {
      * 动态回复列表
      */
     @GET("qiangpiaoshequ?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> getDynamicReplies(@Query("app_kind") String appKind,
+    Observable<DynamicReplyListApi> getDynamicReplies(@Query("app_kind") String appKind,
                                                                                @Query("uid") String nUid,
                                                                                @Query("dynamic_id") int dynamicId,
                                                                                @Query("sort_action") int sortAction,
@@ -583,7 +583,7 @@ public interface ForumApi {
      * 动态的子回复列表
      */
     @GET("qiangpiaoshequ?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> getDynamicSubReplies(@Query("app_kind") String appKind,
+    Observable<DynamicSubReplyListApi> getDynamicSubReplies(@Query("app_kind") String appKind,
                                                                                     @Query("uid") String nUid,
                                                                                     @Query("reply_id") String replyId,
                                                                                     @Query("sort_action") int sortAction,
@@ -594,7 +594,7 @@ public interface ForumApi {
      * 添加动态子回复
      */
     @GET("qiangpiaoshequ?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String appKind,
+    Observable<ResultApi> addDynamicReply(@Query("app_kind") String appKind,
                                                                     @Query("uid") String uid,
                                                                     @Query("dynamic_id") int dynamicId,
                                                                     @Query("reply_id") String replyId,
@@ -605,7 +605,7 @@ public interface ForumApi {
      * 删除动态
      */
     @GET("qiangpiaoshequ?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String appKind,
+    Observable<ResultApi> deleteDynamic(@Query("app_kind") String appKind,
                                                                   @Query("uid") String uid,
                                                                   @Query("dynamic_id") int dynamicId);
 
@@ -613,7 +613,7 @@ public interface ForumApi {
     *列表预览贴子
      */
     @GET("qiangpiaoshequ?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getPostSquare(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getPostSquare(@Query("app_kind") String appKind,
                                                                          @Query("need_imgs") boolean needImgs,
                                                                          @Query("need_whs") String needWhs,
                                                                          @Query("need_wh") String needWh,
@@ -627,13 +627,13 @@ public interface ForumApi {
 
     //获取频道vip列表
     @GET("qiangpiaoshequ?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipChannelList(@Query("app_kind") String appKind,
+    Observable<SectionNewsApi> getVipChannelList(@Query("app_kind") String appKind,
                                                                            @Query("begin") int begin,
                                                                            @Query("plen") int plen);
 
     //获取贴子信息
     @GET("qiangpiaoshequ?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostDetails(@Query("post_id") String postId,
+    Observable<PostsDetailsApi> getPostDetails(@Query("post_id") String postId,
                                                                              @Query("uid") String uid,
                                                                              @Query("need_pm") boolean needPm,
 
@@ -649,11 +649,11 @@ public interface ForumApi {
 
     //获取应用导航
     @GET("qiangpiaoshequ?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String appKind);
 
     //获取贴子打赏列表
     @GET("qiangpiaoshequ?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query("post_id") String postId,
+    Observable<PayHistory> getPostPayList(@Query("post_id") String postId,
                                                              @Query("begin") int begin,
                                                              @Query("plen") int plen);
 
@@ -662,7 +662,7 @@ public interface ForumApi {
      * empty. The result type FAQsInfo is shared with getAnswerList.
      */
     @GET("qiangpiaoshequ?action=qa/get_qa_detail")
-    h_2<FAQsInfo> getQaDetail(@Query("qa_id") String qaId);
+    Observable<FAQsInfo> getQaDetail(@Query("qa_id") String qaId);
 
     /**
      * 增加问答
@@ -673,7 +673,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=qa/add_answer")
-    h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qa_id,
+    Observable<SimpleFAQsApi> addAnswer(@Field("qa_id") String qa_id,
                                                          @Field("content") String content,
                                                          @Field("img_ids") List<String> img_ids,
                                                          @Field("file_ids") List<String> file_ids);
@@ -684,7 +684,7 @@ public interface ForumApi {
      * @return
      */
     @GET("qiangpiaoshequ?action=qa/answer_agree")
-    h_2<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qa_id,
+    Observable<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qa_id,
                                                                @Query("a_id") String a_id);
 
     /**
@@ -693,7 +693,7 @@ public interface ForumApi {
      * plen are ints, so both are always sent.
      */
     @GET("qiangpiaoshequ?action=qa/get_answer_list")
-    h_2<FAQsInfo> getAnswerList(@Query("qa_id") String qa_id,
+    Observable<FAQsInfo> getAnswerList(@Query("qa_id") String qa_id,
                                                               @Query("begin") int begin,
                                                               @Query("plen") int plen);
 
@@ -702,14 +702,14 @@ public interface ForumApi {
      * deleteReply, no uid field is part of this request.
      */
     @GET("qiangpiaoshequ?action=qa/del_qa")
-    h_2<ResultApi> deleteQa(@Query("qa_id") String qa_id);
+    Observable<ResultApi> deleteQa(@Query("qa_id") String qa_id);
 
     /**
      * Like deleteQa, only the answer id is sent, as a query value on a GET request, with no uid
      * field. A null a_id leaves the query value out.
      */
     @GET("qiangpiaoshequ?action=qa/del_answer")
-    h_2<ResultApi> deleteAnswer(@Query("a_id") String a_id);
+    Observable<ResultApi> deleteAnswer(@Query("a_id") String a_id);
 
     /**
      * 获取回答简要信息
@@ -717,11 +717,11 @@ public interface ForumApi {
      * @return
      */
     @GET("qiangpiaoshequ?action=qa/get_answer_simple")
-    h_2<SimpleFAQsApi> getSimpleAnswer(@Query("a_id") String a_id);
+    Observable<SimpleFAQsApi> getSimpleAnswer(@Query("a_id") String a_id);
 
     //获取商城贴子列表
     @GET("qiangpiaoshequ?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind,
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String appKind,
                                                                              @Query("id") String id,
                                                                                 @Query("begin") int begin,
                                                                                 @Query("plen") int plen);

@@ -29,9 +29,10 @@ import org.junit.Test;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.h_2;
+import rx.Observable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -61,16 +62,16 @@ public class ApiTest {
                 .baseUrl(server.url("/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new h_2.CallAdapterFactory());
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create());
     }
 
     // the server answers json; the result that the subscriber gets
-    private <T> T call(h_2<T> call, String json) {
+    private <T> T call(Observable<T> call, String json) {
         server.enqueue(new MockResponse().setBody(json));
         return call.toBlocking().single();
     }
 
-    private void ok(h_2<? extends ResultApi> call) {
+    private void ok(Observable<? extends ResultApi> call) {
         ResultApi result = call(call, "{\"ret\":true,\"msg\":\"ok\"}");
         assertTrue(result.ret);
         assertEquals("ok", result.msg);
