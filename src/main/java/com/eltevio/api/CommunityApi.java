@@ -182,7 +182,7 @@ public interface CommunityApi {
     Observable<UDIDInfoApi> getUdidInfo(
             @Query("ibg_kind") String ibg_kind,
             @Query("imei") String imei,
-            @Query("imsi") String phone_num,
+            @Query("imsi") String imsi,
             @Query("serial_num") String serial_num,
             @Query("android_id") String android_id,
             @Query("mac") String mac,
@@ -239,13 +239,13 @@ public interface CommunityApi {
     @Multipart
     @POST("qiangpiaoshequ?action=comm/up_audio")
     Observable<uploadAudioApi> uploadAudio(
-            @Part MultipartBody.Part flie);
+            @Part MultipartBody.Part file);
 
     //上传图片
     @Multipart
     @POST("qiangpiaoshequ?action=comm/comm_up_img&app_kind=ibuger_qiangpiaoshequ")
     Observable<CommUpImgApi> uploadCommImg(
-            @Part MultipartBody.Part flie);
+            @Part MultipartBody.Part file);
 
     //下载文件
     @GET

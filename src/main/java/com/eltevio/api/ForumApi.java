@@ -133,7 +133,7 @@ public interface ForumApi {
     @Streaming
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=sns/get_audio")
-    Observable<ResponseBody> getAudio(@Field("id") String appKind);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     //创建频道
     @FormUrlEncoded
@@ -272,15 +272,15 @@ public interface ForumApi {
 
 
     /**
-     * The Java parameter is called postId, but it fills the "reply_id" field, so callers must pass
-     * the id of the reply being answered, not the id of the post. Only text and location are sent
+     * replyId fills the "reply_id" field: callers pass the id of the reply being answered, not
+     * the id of the post. Only text and location are sent
      * here; unlike addPostReply there are no xid, xkind or xlen attachment fields. Null strings
      * are left out of the form body by Retrofit.
      */
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/post_sub_reply")
     Observable<ReplyCommentResult> addSubReply(
-            @Field("reply_id") String postId,
+            @Field("reply_id") String replyId,
             @Field("content") String content,
             @Field("uid") String uid,
             @Field("gps_lng") String gps_lng,
@@ -379,8 +379,8 @@ public interface ForumApi {
     @FormUrlEncoded
     @POST("qiangpiaoshequ?action=lbbs/bbs_praise_add")
     Observable<ResultApi> addPraise(@Field("support_id") String supportId,
-                                @Field("be_praised_uid") String letGoUid,
-                                @Field("praise_uid") String goUid,
+                                @Field("be_praised_uid") String beSupportUid,
+                                @Field("praise_uid") String supportUid,
                                 @Field("praise_kind") int praiseKind,
                                 @Field("addr") String addr,
                                 @Field("gps_lng") String gps_lng,
@@ -541,7 +541,7 @@ public interface ForumApi {
     Observable<PublishDynamicApi> addDynamic(@Query("uid") String uid,
                                                                        @Query("text") String text,
                                                                        @Query("img_ids") List<String> imgIds,
-                                                                       @Query("type") String sUdid);
+                                                                       @Query("type") String type);
 
     /**
      * 获取最新动态列表
